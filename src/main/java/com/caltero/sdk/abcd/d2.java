@@ -1,0 +1,6 @@
+package com.caltero.sdk.abcd;
+
+public class d2 {
+
+    public static boolean f;
+}
