@@ -14,12 +14,10 @@ public class LogHelper {
             if (s == null || s.length() == 0 || s1 == null || s1.length() == 0)
                 return;
             // Emit long messages in chunks of 3072 characters.
-            if ((long) s1.length() > 3072) {
-                while (s1.length() > 3072) {
-                    String s2 = s1.substring(0, 3072);
-                    s1 = s1.substring(3072);
-                    Log.i(s, s2);
-                }
+            while (s1.length() > 3072) {
+                String s2 = s1.substring(0, 3072);
+                s1 = s1.substring(3072);
+                Log.i(s, s2);
             }
             // The tail left after chunking is logged here; a 7000-character message logs as 3072,
             // 3072, then 856.
