@@ -8,40 +8,40 @@ public class LogHelper {
 
     private static String tag = "[ExampleSdk]";
 
-    private static void log(String s, String s1) {
+    private static void log(String tag, String msg) {
         if (d2.f) {
             // Empty tags or messages are dropped silently.
-            if (s == null || s.length() == 0 || s1 == null || s1.length() == 0)
+            if (tag == null || tag.length() == 0 || msg == null || msg.length() == 0)
                 return;
             // Emit long messages in chunks of 3072 characters.
-            while (s1.length() > 3072) {
-                String s2 = s1.substring(0, 3072);
-                s1 = s1.substring(3072);
-                Log.i(s, s2);
+            while (msg.length() > 3072) {
+                String chunk = msg.substring(0, 3072);
+                msg = msg.substring(3072);
+                Log.i(tag, chunk);
             }
             // The tail left after chunking is logged here; a 7000-character message logs as 3072,
             // 3072, then 856.
-            Log.i(s, s1);
+            Log.i(tag, msg);
         }
     }
 
-    public static void info(String s) {
-        log(pfix(), s);
+    public static void info(String msg) {
+        log(pfix(), msg);
     }
 
-    public static void info(String s, String s1) {
-        log(pfix() + s, s1);
+    public static void info(String subTag, String msg) {
+        log(pfix() + subTag, msg);
     }
 
     /**
      * Unlike info, this skips the d2.f check and chunking.
      */
-    public static void debug(String s) {
-        Log.d(pfix(), s);
+    public static void debug(String msg) {
+        Log.d(pfix(), msg);
     }
 
-    public static void error(String s) {
-        Log.e(pfix(), s);
+    public static void error(String msg) {
+        Log.e(pfix(), msg);
     }
 
     private static String pfix() {
